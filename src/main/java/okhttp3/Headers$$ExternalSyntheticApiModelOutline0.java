@@ -3,8 +3,6 @@ package okhttp3;
 import java.nio.file.FileSystemException;
 import java.nio.file.NoSuchFileException;
 
-import kotlinx.coroutines.internal.ClassValueCtorCache$cache$1;
-
 public final class Headers$$ExternalSyntheticApiModelOutline0 {
     /**
      * Arguments are file, other file and reason, in that order; the last two may be null. The same
@@ -17,7 +15,7 @@ public final class Headers$$ExternalSyntheticApiModelOutline0 {
     public static void m() {
     }
 
-    public static Object m(ClassValueCtorCache$cache$1 classValueCtorCache$cache$1, Class cls) {
+    public static Object m(ClassValue classValueCtorCache$cache$1, Class cls) {
         return classValueCtorCache$cache$1.get(cls);
     }
 

@@ -4,12 +4,12 @@ package com.dravalin.anvoangenshinimpact.data
 object Alpha {
     /**
      * 72 entries, and the file number in each URL is its index plus one, so bennet-1 is index 0.
-     * No entry is null even though the type allows it. bennetRus and bennetEng are read at these
+     * No entry is null. bennetRus and bennetEng are read at these
      * same indexes, so inserting or removing an item here shifts every pairing after that point.
      * The list is a mutable ArrayList behind a val, so holders of the reference can still add,
      * remove or replace items and break that alignment.
      */
-    val bennet: ArrayList<String?> = arrayListOf(
+    val bennet: ArrayList<String> = arrayListOf(
         "https://i.ibb.co/ZfvMHQY/bennet-1.webp",
         "https://i.ibb.co/V2xrq3q/bennet-2.webp",
         "https://i.ibb.co/xJV1tPn/bennet-3.webp",
@@ -164,7 +164,7 @@ object Alpha {
      * 66 entries. saharoza-N sits at index N-1, and saharozaRus and saharozaEng must stay exactly
      * this long for index lookups to line up.
      */
-    val saharoza: ArrayList<String?> = arrayListOf(
+    val saharoza: ArrayList<String> = arrayListOf(
         "https://i.ibb.co/hZtmc9P/saharoza-1.webp",
         "https://i.ibb.co/cCyTFPC/saharoza-2.webp",
         "https://i.ibb.co/GPmpcfr/saharoza-3.webp",
@@ -309,7 +309,7 @@ object Alpha {
      * 79 entries, and liza-N sits at index N-1. lizaRus and lizaEng are padded with nulls to this
      * exact length.
      */
-    val liza: ArrayList<String?> = arrayListOf(
+    val liza: ArrayList<String> = arrayListOf(
         "https://i.ibb.co/XjBK0tn/liza-1.webp",
         "https://i.ibb.co/Fw8Gvf1/liza-2.webp",
         "https://i.ibb.co/KxDxt7W/liza-3.webp",
@@ -468,7 +468,7 @@ object Alpha {
      * 77 entries, and diona-N sits at index N-1. Its Rus and Eng lists leave index 3 empty, unlike
      * bennet, saharoza and cici.
      */
-    val diona: ArrayList<String?> = arrayListOf(
+    val diona: ArrayList<String> = arrayListOf(
         "https://i.ibb.co/7NctcqX/diona-1.webp",
         "https://i.ibb.co/z5Ysz8s/diona-2.webp",
         "https://i.ibb.co/crJNSh2/diona-3.webp",
@@ -623,7 +623,7 @@ object Alpha {
      * 84 entries, and kokomi-N sits at index N-1. The trailing comma after the last URL adds no
      * element.
      */
-    val kokomi: ArrayList<String?> = arrayListOf(
+    val kokomi: ArrayList<String> = arrayListOf(
         "https://i.ibb.co/bJrL3Y7/kokomi-1.png",
         "https://i.ibb.co/DKdCmB4/kokomi-2.png",
         "https://i.ibb.co/p0k39S7/kokomi-3.png",
@@ -787,7 +787,7 @@ object Alpha {
      * 84 entries, and sai-N sits at index N-1. saiRus and saiEng are padded with nulls to this
      * same length of 84.
      */
-    val sai: ArrayList<String?> = arrayListOf(
+    val sai: ArrayList<String> = arrayListOf(
         "https://i.ibb.co/YZSbM4R/sai-1.png",
         "https://i.ibb.co/RD5WLNZ/sai-2.png",
         "https://i.ibb.co/VvfMwr0/sai-3.png",
@@ -955,7 +955,7 @@ object Alpha {
      * 71 entries, and cici-N sits at index N-1. This is the shortest base list, so ciciRus and
      * ciciEng have the fewest null slots.
      */
-    val cici: ArrayList<String?> = arrayListOf(
+    val cici: ArrayList<String> = arrayListOf(
         "https://i.ibb.co/8xqSQf2/cici-1.png",
         "https://i.ibb.co/vwMsr39/cici-2.png",
         "https://i.ibb.co/X4MnYDb/cici-3.png",
@@ -1119,7 +1119,7 @@ object Alpha {
     /**
      * 82 entries, and miko-N sits at index N-1. mikoRus and mikoEng must stay exactly 82 long.
      */
-    val miko: ArrayList<String?> = arrayListOf(
+    val miko: ArrayList<String> = arrayListOf(
         "https://i.ibb.co/HXhjf6Z/miko-1.png",
         "https://i.ibb.co/2N2pT1J/miko-2.png",
         "https://i.ibb.co/R4FsPSw/miko-3.png",

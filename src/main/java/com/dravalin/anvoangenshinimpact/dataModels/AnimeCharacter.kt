@@ -5,8 +5,8 @@ import android.os.Parcelable
 
 data class AnimeCharacter(
     var mainPictures: ArrayList<String> = ArrayList(),
-    var russianHints: ArrayList<String> = ArrayList(),
-    var englishHints: ArrayList<String> = ArrayList(),
+    var russianHints: ArrayList<String?> = ArrayList(),
+    var englishHints: ArrayList<String?> = ArrayList(),
     var preview: Int = 0,
     var characterName: String = "",
     var currentStep: Int = 0,

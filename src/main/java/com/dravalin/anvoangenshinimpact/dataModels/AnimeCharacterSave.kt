@@ -8,8 +8,8 @@ import java.io.Serializable
  */
 data class AnimeCharacterSave(
     var mainPictures: ArrayList<String>,
-    var englishHints: ArrayList<String>,
-    var russianHints: ArrayList<String>,
+    var englishHints: ArrayList<String?>,
+    var russianHints: ArrayList<String?>,
     var preview: Int,
     var currentStep: Int = 0
 ) : Serializable

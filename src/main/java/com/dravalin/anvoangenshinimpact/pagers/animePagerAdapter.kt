@@ -57,7 +57,7 @@ class animePagerAdapter(var context: Context, character: AnimeCharacter) : Pager
         val bar: ProgressBar = view.findViewById(R.id.progress)
         val slideImg: SubsamplingScaleImageView = view.findViewById(R.id.slideimg)
         slideImg.maxScale = 4f
-        slideImg.doubleTapZoomScale = 4f
+        slideImg.setDoubleTapZoomScale(4f)
         val centerImage = view.findViewById<ImageView>(R.id.centerImage)
         val content: RippleBackground = view.findViewById(R.id.content)
         val pageNumber = view.findViewById<TextView>(R.id.pageNumber)
