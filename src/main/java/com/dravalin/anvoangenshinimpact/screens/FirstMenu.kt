@@ -284,7 +284,7 @@ class FirstMenu : AppCompatActivity() {
             val iS = ObjectInputStream(fis)
             val car = iS.readObject() as AnimeCharacterSave
             return AnimeCharacter(
-                car.mainPictures, car.englishHints, car.russianHints, car.preview,
+                car.mainPictures, car.russianHints, car.englishHints, car.preview,
                 "", car.currentStep
             )
         } catch (e: Exception) {

@@ -1,0 +1,103 @@
+package com.dravalin.anvoangenshinimpact
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import com.cleversolutions.ads.android.CAS
+import com.dravalin.anvoangenshinimpact.TestSupport.character
+import com.dravalin.anvoangenshinimpact.TestSupport.idle
+import com.dravalin.anvoangenshinimpact.TestSupport.launchMenu
+import com.dravalin.anvoangenshinimpact.TestSupport.prefs
+import com.dravalin.anvoangenshinimpact.helpers.CasAdv
+import com.dravalin.anvoangenshinimpact.pagers.animePagerActivity
+import com.dravalin.anvoangenshinimpact.screens.FirstMenu
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLog
+import java.util.Timer
+
+@RunWith(RobolectricTestRunner::class)
+class AdsTest {
+    @Before
+    fun resetAdSettings() {
+        CAS.targetingOptions.age = 0
+        CAS.settings.setUserConsent(0)
+    }
+
+    private fun shown() = ShadowLog.getLogsForTag("CAS").size
+
+    private fun consentForm() = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog?
+
+    @Test
+    fun menuBuildsOneManagerForAge12UnlessAdsAreOff() {
+        val menu = launchMenu().get()
+        val ads = FirstMenu.advManager!!
+        assertEquals(12, CAS.targetingOptions.age)
+        assertSame(ads.setCASManager(menu), ads.setCASManager(menu))
+
+        CAS.targetingOptions.age = 0
+        prefs().edit().putBoolean("isAdsOff", true).commit()
+        val adsOff = CasAdv(prefs(), menu)
+        assertEquals(0, CAS.targetingOptions.age)
+        assertNotSame("built on demand each time", adsOff.setCASManager(menu), adsOff.setCASManager(menu))
+    }
+
+    @Test
+    fun loadOrShowShowsAReadyInterstitialElseLoadsOneAndShowsIt15SecondsLater() {
+        val menu = launchMenu().get()
+        val ads = FirstMenu.advManager!!
+        val manager = ads.setCASManager(menu)
+
+        ads.loadOrShowCASInterstitial(menu)
+        assertTrue(manager.isInterstitialReady)
+        idle(14_900)
+        assertEquals(0, shown())
+        idle(100)
+        assertEquals(1, shown())
+        assertTrue("the next one is loaded", manager.isInterstitialReady)
+
+        ads.loadOrShowCASInterstitial(menu)
+        assertEquals(2, shown())
+    }
+
+    @Test
+    fun pagerRunsTheAdTimerWhileItLives() {
+        val menu = launchMenu().get()
+        FirstMenu.showAdAndStartActivity(menu, menu, character(2))
+        val intent = TestSupport.nextStarted(menu)!!
+        val pager = Robolectric.buildActivity(animePagerActivity::class.java, intent).setup()
+        val timer = animePagerActivity::class.java.getDeclaredField("timer").apply { isAccessible = true }
+        assertNotNull(timer.get(pager.get()) as Timer?)
+        pager.pause().stop().destroy()
+        assertNull(timer.get(pager.get()))
+    }
+
+    @Test
+    fun unknownConsentShowsTheFormAndTheChoiceIsPassedOnFromThenOn() {
+        val choices = mapOf(DialogInterface.BUTTON_POSITIVE to 1, DialogInterface.BUTTON_NEGATIVE to 2)
+        for ((button, consent) in choices) {
+            prefs().edit().clear().commit()
+            TestSupport.app.getSharedPreferences("consent_stand_in", 0).edit().clear().commit()
+            launchMenu()
+            val form = consentForm()!!
+            assertTrue(form.isShowing)
+            form.getButton(button).performClick()
+            idle()
+            assertEquals(consent, CAS.settings.userConsent)
+
+            CAS.settings.setUserConsent(0)
+            launchMenu()
+            assertSame("no form again", form, consentForm())
+            assertEquals(consent, CAS.settings.userConsent)
+        }
+    }
+}
