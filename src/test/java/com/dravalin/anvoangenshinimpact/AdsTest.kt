@@ -6,6 +6,7 @@ import com.cleversolutions.ads.android.CAS
 import com.dravalin.anvoangenshinimpact.TestSupport.character
 import com.dravalin.anvoangenshinimpact.TestSupport.idle
 import com.dravalin.anvoangenshinimpact.TestSupport.launchMenu
+import com.dravalin.anvoangenshinimpact.TestSupport.open
 import com.dravalin.anvoangenshinimpact.TestSupport.prefs
 import com.dravalin.anvoangenshinimpact.helpers.CasAdv
 import com.dravalin.anvoangenshinimpact.pagers.animePagerActivity
@@ -19,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
@@ -71,10 +71,7 @@ class AdsTest {
 
     @Test
     fun pagerRunsTheAdTimerWhileItLives() {
-        val menu = launchMenu().get()
-        FirstMenu.showAdAndStartActivity(menu, menu, character(2))
-        val intent = TestSupport.nextStarted(menu)!!
-        val pager = Robolectric.buildActivity(animePagerActivity::class.java, intent).setup()
+        val pager = open(character(2))
         val timer = animePagerActivity::class.java.getDeclaredField("timer").apply { isAccessible = true }
         assertNotNull(timer.get(pager.get()) as Timer?)
         pager.pause().stop().destroy()

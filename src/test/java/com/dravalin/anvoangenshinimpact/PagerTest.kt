@@ -18,6 +18,7 @@ import com.dravalin.anvoangenshinimpact.TestSupport.handedOver
 import com.dravalin.anvoangenshinimpact.TestSupport.idle
 import com.dravalin.anvoangenshinimpact.TestSupport.launchMenu
 import com.dravalin.anvoangenshinimpact.TestSupport.nextStarted
+import com.dravalin.anvoangenshinimpact.TestSupport.open
 import com.dravalin.anvoangenshinimpact.TestSupport.picture
 import com.dravalin.anvoangenshinimpact.TestSupport.prefs
 import com.dravalin.anvoangenshinimpact.TestSupport.waitUntil
@@ -37,7 +38,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
@@ -46,14 +46,6 @@ import org.robolectric.shadows.ShadowToast
 class PagerTest {
     @After
     fun releaseGlide() = Glide.tearDown()
-
-    /** Opens [character] from the menu as the character list does, and sets the pager up. */
-    private fun open(character: AnimeCharacter, menu: FirstMenu = launchMenu().get()): ActivityController<animePagerActivity> {
-        FirstMenu.showAdAndStartActivity(menu, menu, character)
-        val intent = nextStarted(menu)!!
-        assertEquals(animePagerActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(animePagerActivity::class.java, handedOver(intent)).setup().also { idle() }
-    }
 
     private fun pager(activity: animePagerActivity) = activity.findViewById<ViewPager>(R.id.viewpager)
 

@@ -9,8 +9,10 @@ import android.net.Uri
 import android.os.Looper
 import android.os.Parcel
 import com.dravalin.anvoangenshinimpact.dataModels.AnimeCharacter
+import com.dravalin.anvoangenshinimpact.pagers.animePagerActivity
 import com.dravalin.anvoangenshinimpact.screens.FirstMenu
 import com.dravalin.anvoangenshinimpact.screens.SplashActivity
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -61,6 +63,14 @@ object TestSupport {
         } finally {
             parcel.recycle()
         }
+    }
+
+    /** Opens [character] from the menu as the character list does, and sets the pager up. */
+    fun open(character: AnimeCharacter, menu: FirstMenu = launchMenu().get()): ActivityController<animePagerActivity> {
+        FirstMenu.showAdAndStartActivity(menu, menu, character)
+        val intent = nextStarted(menu)!!
+        assertEquals(animePagerActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(animePagerActivity::class.java, handedOver(intent)).setup().also { idle() }
     }
 
     /** A local picture file's URI, as the step and hint lists hold them. */
