@@ -12,7 +12,6 @@ import com.dravalin.anvoangenshinimpact.helpers.CasAdv
 import com.dravalin.anvoangenshinimpact.pagers.animePagerActivity
 import com.dravalin.anvoangenshinimpact.screens.FirstMenu
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -24,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
 import java.util.Timer
+import java.util.TimerTask
 
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
@@ -69,13 +69,36 @@ class AdsTest {
         assertEquals(2, shown())
     }
 
+    private fun Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+
+    /** Runs [task] on a thread of its own, as its timer does, and gives back what it threw. */
+    private fun runOffMainThread(task: TimerTask): Throwable? {
+        var thrown: Throwable? = null
+        Thread { task.run() }.apply { setUncaughtExceptionHandler { _, e -> thrown = e }; start(); join() }
+        return thrown
+    }
+
     @Test
-    fun pagerRunsTheAdTimerWhileItLives() {
+    fun pagerShowsAnInterstitialAfterFiveMinutesWhileItLives() {
         val pager = open(character(2))
-        val timer = animePagerActivity::class.java.getDeclaredField("timer").apply { isAccessible = true }
-        assertNotNull(timer.get(pager.get()) as Timer?)
+        val timer = pager.get().field("timer") as Timer
+        @Suppress("UNCHECKED_CAST")
+        val task = (timer.field("queue")!!.field("queue") as Array<TimerTask?>)[1]!!
+        assertEquals(300_000.0, (task.scheduledExecutionTime() - System.currentTimeMillis()).toDouble(), 5_000.0)
+
+        assertNull(runOffMainThread(task))
+        idle(15_000)
+        assertEquals(1, shown())
+
+        val ads = FirstMenu.advManager
+        FirstMenu.advManager = null
+        assertNull("no manager, no ad", runOffMainThread(task))
+        idle(15_000)
+        assertEquals(1, shown())
+        FirstMenu.advManager = ads
+
         pager.pause().stop().destroy()
-        assertNull(timer.get(pager.get()))
+        assertNull(pager.get().field("timer"))
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.dravalin.anvoangenshinimpact.TestSupport.launchMenu
 import com.dravalin.anvoangenshinimpact.TestSupport.nextStarted
 import com.dravalin.anvoangenshinimpact.dataModels.AnimeCharacter
 import com.dravalin.anvoangenshinimpact.pagers.animePagerActivity
+import com.dravalin.anvoangenshinimpact.screens.FirstMenu
 import com.dravalin.anvoangenshinimpact.screens.FragmentMainAdapater
 import com.dravalin.anvoangenshinimpact.screens.MainActivity
 import org.junit.Assert.assertEquals
@@ -66,6 +67,19 @@ class CharacterListTest {
     fun latestButtonListsTheLatestRowOnly() {
         val list = openList(R.id.latestBtn)
         assertEquals(listOf(listOf(preview(R.drawable.fey), preview(R.drawable.itto))), rows(list))
+    }
+
+    @Test
+    fun aGivenListShowsEachCharacterOnceTwoPerRow() {
+        val menu = launchMenu().get()
+        val previews = listOf(R.drawable.mona, R.drawable.syao, R.drawable.gan, R.drawable.sai, R.drawable.fey)
+        for (count in listOf(5, 1)) {
+            val given = ArrayList(previews.take(count).map { AnimeCharacter(preview = it) })
+            FirstMenu.startNewActivity(menu, MainActivity::class.java.name, given)
+            val list = Robolectric.buildActivity(MainActivity::class.java, handedOver(nextStarted(menu)!!)).setup().get()
+            idle()
+            assertEquals(previews.take(count).map { preview(it) }.chunked(2), rows(list))
+        }
     }
 
     @Test

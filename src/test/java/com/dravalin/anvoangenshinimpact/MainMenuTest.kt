@@ -142,6 +142,15 @@ class MainMenuTest {
     }
 
     @Test
+    fun followUsDialogComesBackWhenTheMenuIsRecreated() {
+        laterVisit(3)
+        val menu = launchMenu().recreate().get()
+        idle()
+        press(shownDialog(menu)!!, DialogInterface.BUTTON_NEGATIVE)
+        assertEquals("https://chat.example/SampleHelper", shadowOf(menu).nextStartedActivity.dataString)
+    }
+
+    @Test
     fun instagramOpensInItsAppWhenOneResolvesElseInAnyBrowser() {
         val menu = launchMenu().get()
         val instagram = menu.findViewById<ImageView>(R.id.instImg)

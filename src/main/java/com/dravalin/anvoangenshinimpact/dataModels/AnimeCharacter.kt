@@ -33,11 +33,11 @@ data class AnimeCharacter(
     companion object CREATOR : Parcelable.Creator<AnimeCharacter> {
         override fun createFromParcel(parcel: Parcel): AnimeCharacter {
             return AnimeCharacter(
-                mainPictures = parcel.createStringArrayList(),
-                russianHints = parcel.createStringArrayList(),
-                englishHints = parcel.createStringArrayList(),
+                mainPictures = parcel.createStringArrayList() ?: ArrayList(),
+                russianHints = parcel.createStringArrayList() ?: ArrayList(),
+                englishHints = parcel.createStringArrayList() ?: ArrayList(),
                 preview = parcel.readInt(),
-                characterName = parcel.readString(),
+                characterName = parcel.readString() ?: "",
                 currentStep = parcel.readInt()
             )
         }

@@ -59,7 +59,11 @@ class CasAdv(
             } else {
                 mediation.loadInterstitial()
                 Handler(Looper.getMainLooper()).postDelayed({
-                    showCASInterstitial(activity)
+                    // Skipped when the activity finished during the wait.
+                    try {
+                        if (!activity.isFinishing && !activity.isDestroyed) showCASInterstitial(activity)
+                    } catch (ignore: Exception) {
+                    }
                 }, 15000)
 
             }

@@ -209,8 +209,9 @@ class animePagerActivity : AppCompatActivity() {
         timer = Timer("SettingUp", true)
         timer?.schedule(object : TimerTask() {
             override fun run() {
-                // Runs on the timer's thread, 300000 ms (5 minutes) after the timer starts.
-                FirstMenu.advManager!!.loadOrShowCASInterstitial(this@animePagerActivity)
+                // Runs 300000 ms (5 minutes) after the timer starts; the ad is handed to the main
+                // thread, and skipped when there is no shared ad manager.
+                runOnUiThread { FirstMenu.advManager?.loadOrShowCASInterstitial(this@animePagerActivity) }
             }
         }, 300000L)
     }

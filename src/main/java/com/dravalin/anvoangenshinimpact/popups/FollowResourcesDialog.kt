@@ -7,11 +7,12 @@ import androidx.fragment.app.DialogFragment
 import com.dravalin.anvoangenshinimpact.R
 import com.dravalin.anvoangenshinimpact.helpers.OurRes
 
-class FollowResourcesDialog(private val ourRes: OurRes): DialogFragment() {
+class FollowResourcesDialog: DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // This throws if the fragment is not attached to an activity when the dialog is built.
         return activity?.let {
             val builder = AlertDialog.Builder(it)
+            val ourRes = OurRes(it)
             builder
                 .setTitle(getString(R.string.FollowUsTitle))
                 .setMessage(getString(R.string.FollowUsDescription))

@@ -2,6 +2,7 @@ package com.dravalin.anvoangenshinimpact.popups
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Context.MODE_PRIVATE
 import android.content.Intent
 import android.net.Uri
@@ -25,7 +26,13 @@ class RateUsDialog: DialogFragment() {
                 .setMessage(getString(R.string.RateUsDescription))
                 .setIcon(R.drawable.keskv2)
                 .setPositiveButton(getString(R.string.RateUsYes))
-                { dialog, _ -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dravalin.anvoangenshinimpact"))); dialog.cancel()}
+                { dialog, _ ->
+                    // Without a store app there is nothing to open, and the dialog just closes.
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dravalin.anvoangenshinimpact")))
+                    } catch (ignore: ActivityNotFoundException) {
+                    }
+                    dialog.cancel()}
                 .setNegativeButton(getString(R.string.RateUsNo))
                 { dialog, _ -> dialog.cancel() }
                 .setNeutralButton(getString(R.string.RateUsLater))

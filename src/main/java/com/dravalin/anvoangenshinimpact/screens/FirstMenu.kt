@@ -280,13 +280,14 @@ class FirstMenu : AppCompatActivity() {
      */
     private fun loadDrawingProgressData(): AnimeCharacter {
         try {
-            val fis: FileInputStream = openFileInput("dequeOfSavedCharacters.json")
-            val iS = ObjectInputStream(fis)
-            val car = iS.readObject() as AnimeCharacterSave
-            return AnimeCharacter(
-                car.mainPictures, car.russianHints, car.englishHints, car.preview,
-                "", car.currentStep
-            )
+            openFileInput("dequeOfSavedCharacters.json").use { fis: FileInputStream ->
+                val iS = ObjectInputStream(fis)
+                val car = iS.readObject() as AnimeCharacterSave
+                return AnimeCharacter(
+                    car.mainPictures, car.russianHints, car.englishHints, car.preview,
+                    "", car.currentStep
+                )
+            }
         } catch (e: Exception) {
             return AnimeCharacter()
         }
@@ -340,6 +341,6 @@ class FirstMenu : AppCompatActivity() {
         val manager = supportFragmentManager
         if (visitNumber == 5) manager.let { RateUsDialog().show(it, "myDialog") }
         else if (visitNumber % 3 == 0)
-            manager.let { FollowResourcesDialog(ourResource).show(it, "myDialog") }
+            manager.let { FollowResourcesDialog().show(it, "myDialog") }
     }
 }

@@ -27,10 +27,10 @@ class MainActivity : AppCompatActivity() {
         if (tmp.isEmpty()) {
             chMap = CharacterDataHolder.characterMap
         } else {
-            // Each of the tmp.size / 2 keys points to the same full list. Five items give keys 0
-            // and 1, and one item gives no entries.
-            repeat(tmp.size / 2) {
-                chMap[it] = tmp
+            // Two characters per row: five items give rows 0-2 with 2, 2 and 1, and one item gives
+            // row 0.
+            repeat((tmp.size + 1) / 2) {
+                chMap[it] = ArrayList(tmp.subList(it * 2, minOf(it * 2 + 2, tmp.size)))
             }
         }
         adapterAnime = FragmentMainAdapater(this, this@MainActivity, chMap)
