@@ -30,10 +30,15 @@ class CharacterListTest {
 
     private fun preview(id: Int) = color(app.getDrawable(id))
 
-    /** The list that a menu button opens, started with the intent as Android hands it over. */
+    /** The list that a menu button opens. */
     private fun openList(button: Int): MainActivity {
         val menu = launchMenu().get()
         menu.findViewById<Button>(button).performClick()
+        return startedList(menu)
+    }
+
+    /** The list that [menu] started, built with the intent as Android hands it over. */
+    private fun startedList(menu: FirstMenu): MainActivity {
         val intent = nextStarted(menu)!!
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(MainActivity::class.java, handedOver(intent)).setup().get().also { idle() }
@@ -76,9 +81,7 @@ class CharacterListTest {
         for (count in listOf(5, 1)) {
             val given = ArrayList(previews.take(count).map { AnimeCharacter(preview = it) })
             FirstMenu.startNewActivity(menu, MainActivity::class.java.name, given)
-            val list = Robolectric.buildActivity(MainActivity::class.java, handedOver(nextStarted(menu)!!)).setup().get()
-            idle()
-            assertEquals(previews.take(count).map { preview(it) }.chunked(2), rows(list))
+            assertEquals(previews.take(count).map { preview(it) }.chunked(2), rows(startedList(menu)))
         }
     }
 
