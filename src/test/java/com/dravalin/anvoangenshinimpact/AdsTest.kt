@@ -7,9 +7,9 @@ import com.dravalin.anvoangenshinimpact.TestSupport.character
 import com.dravalin.anvoangenshinimpact.TestSupport.idle
 import com.dravalin.anvoangenshinimpact.TestSupport.launchMenu
 import com.dravalin.anvoangenshinimpact.TestSupport.open
+import com.dravalin.anvoangenshinimpact.TestSupport.page
 import com.dravalin.anvoangenshinimpact.TestSupport.prefs
 import com.dravalin.anvoangenshinimpact.helpers.CasAdv
-import com.dravalin.anvoangenshinimpact.pagers.animePagerActivity
 import com.dravalin.anvoangenshinimpact.screens.FirstMenu
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -81,6 +81,11 @@ class AdsTest {
     @Test
     fun pagerShowsAnInterstitialAfterFiveMinutesWhileItLives() {
         val pager = open(character(2))
+        // A loaded picture asks for a layout pass, which holds back work posted to the main thread
+        // until the next frame: let both loads and their frame pass before the timer fires.
+        page(pager.get(), 0)
+        page(pager.get(), 1)
+        idle(100)
         val timer = pager.get().field("timer") as Timer
         @Suppress("UNCHECKED_CAST")
         val task = (timer.field("queue")!!.field("queue") as Array<TimerTask?>)[1]!!

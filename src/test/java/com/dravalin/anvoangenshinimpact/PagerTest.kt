@@ -19,6 +19,7 @@ import com.dravalin.anvoangenshinimpact.TestSupport.idle
 import com.dravalin.anvoangenshinimpact.TestSupport.launchMenu
 import com.dravalin.anvoangenshinimpact.TestSupport.nextStarted
 import com.dravalin.anvoangenshinimpact.TestSupport.open
+import com.dravalin.anvoangenshinimpact.TestSupport.page
 import com.dravalin.anvoangenshinimpact.TestSupport.picture
 import com.dravalin.anvoangenshinimpact.TestSupport.prefs
 import com.dravalin.anvoangenshinimpact.TestSupport.waitUntil
@@ -48,15 +49,6 @@ class PagerTest {
     fun releaseGlide() = Glide.tearDown()
 
     private fun pager(activity: animePagerActivity) = activity.findViewById<ViewPager>(R.id.viewpager)
-
-    /** The page view at [position], once its picture has loaded. */
-    private fun page(activity: animePagerActivity, position: Int): View {
-        val pager = pager(activity)
-        val page = (0 until pager.childCount).map { pager.getChildAt(it) }
-            .single { it.findViewById<TextView>(R.id.pageNumber).text.startsWith("${position + 1}/") }
-        waitUntil { page.findViewById<ProgressBar>(R.id.progress).visibility == View.INVISIBLE }
-        return page
-    }
 
     private fun touch(view: View, action: Int, x: Float, y: Float) =
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))

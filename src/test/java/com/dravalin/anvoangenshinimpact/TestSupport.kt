@@ -8,6 +8,10 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.os.Parcel
+import android.view.View
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import com.dravalin.anvoangenshinimpact.dataModels.AnimeCharacter
 import com.dravalin.anvoangenshinimpact.pagers.animePagerActivity
 import com.dravalin.anvoangenshinimpact.screens.FirstMenu
@@ -71,6 +75,15 @@ object TestSupport {
         val intent = nextStarted(menu)!!
         assertEquals(animePagerActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(animePagerActivity::class.java, handedOver(intent)).setup().also { idle() }
+    }
+
+    /** The page view at [position], once its picture has loaded. */
+    fun page(activity: animePagerActivity, position: Int): View {
+        val pager = activity.findViewById<ViewPager>(R.id.viewpager)
+        val page = (0 until pager.childCount).map { pager.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.pageNumber).text.startsWith("${position + 1}/") }
+        waitUntil { page.findViewById<ProgressBar>(R.id.progress).visibility == View.INVISIBLE }
+        return page
     }
 
     /** A local picture file's URI, as the step and hint lists hold them. */
