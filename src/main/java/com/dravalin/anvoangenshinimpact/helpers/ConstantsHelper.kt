@@ -9,7 +9,7 @@ object ConstantsHelper {
      */
     const val THIS_APPLICATION_ID = "com.dravalin.anvoangenshinimpact"
     /**
-     * File name for saved characters, stored as JSON.
+     * File name for saved characters. Despite the .json name, it holds Java object serialization.
      */
     const val SAVED_DRAWINGS = "dequeOfSavedCharacters.json"
     const val APP_PREFERENCES = "MY_SETTINGS"

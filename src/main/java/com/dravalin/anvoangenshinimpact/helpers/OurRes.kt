@@ -20,7 +20,7 @@ class OurRes(private val context: Context) {
     init {
         // Pins the Instagram link to its app; the Telegram intent has no package, so any VIEW
         // handler may take it.
-        openInstagramIntent.setPackage("com.instagram.android")
+        openInstagramIntent.setPackage(ConstantsHelper.INSTAGRAM_PACKAGE)
     }
 
     //Functions

@@ -15,6 +15,7 @@ import com.cleversolutions.ads.android.CASBannerView
 import com.dravalin.anvoangenshinimpact.R
 import com.dravalin.anvoangenshinimpact.ZoomOutPageTransformer
 import com.dravalin.anvoangenshinimpact.dataModels.AnimeCharacter
+import com.dravalin.anvoangenshinimpact.helpers.ConstantsHelper
 import com.dravalin.anvoangenshinimpact.screens.FirstMenu
 import com.tomergoldst.tooltips.ToolTip
 import com.tomergoldst.tooltips.ToolTipsManager
@@ -43,7 +44,7 @@ class animePagerActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.itachi_lay)
-        mSettings = getSharedPreferences("MY_SETTINGS", MODE_PRIVATE)
+        mSettings = getSharedPreferences(ConstantsHelper.APP_PREFERENCES, MODE_PRIVATE)
         casBanner = findViewById(R.id.bannerView)
         // The banner's manager is replaced only when the banner already has one and the shared
         // advManager is set.
@@ -60,12 +61,12 @@ class animePagerActivity : AppCompatActivity() {
         layout = findViewById(R.id.viewPagerActivity)
         FirstMenu.showToastWhenNoConnectionOrErr(
             !FirstMenu.isConnected(this),
-            "Check your Internet Connection",
+            ConstantsHelper.IS_CONNECTED_MESSAGE,
             applicationContext
         )
 
         // The "character" extra is required; the cast throws when it is absent.
-        character = intent.getParcelableExtra<AnimeCharacter>("character") as AnimeCharacter
+        character = intent.getParcelableExtra<AnimeCharacter>(ConstantsHelper.CHARACTER) as AnimeCharacter
         //show an interstitial ad after 5 minutes
         startAdvTimer()
 
@@ -144,11 +145,11 @@ class animePagerActivity : AppCompatActivity() {
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
         // Runs on every focus change; the stored flag limits the tour to its first run.
-        showToolTips(getSharedPreferences("MY_SETTINGS", MODE_PRIVATE))
+        showToolTips(getSharedPreferences(ConstantsHelper.APP_PREFERENCES, MODE_PRIVATE))
     }
 
     private fun showToolTips(mSettings: SharedPreferences) {
-        if (mSettings.getBoolean("isShowToolTips", true)) {
+        if (mSettings.getBoolean(ConstantsHelper.IS_SHOW_TOOLTIPS, true)) {
             // Tour step: 0 pie tip, 1 center tip, 2 pager tip, then the button hides; later clicks
             // do nothing.
             var ref = 0
@@ -162,7 +163,7 @@ class animePagerActivity : AppCompatActivity() {
                 ToolTip.Builder(this, emptyCenterImg!!, layout!!, getString(R.string.mainTip), ToolTip.POSITION_ABOVE)
                     .withArrow(false)
             val builder2 =
-                ToolTip.Builder(this, emptyPieImg!!, layout!!, getString(R.string.pieTip), 4)
+                ToolTip.Builder(this, emptyPieImg!!, layout!!, getString(R.string.pieTip), ToolTip.POSITION_RIGHT_TO)
             if (ref == 0) {
                 mToolTipsManager!!.show(builder2.build())
             }
@@ -189,8 +190,8 @@ class animePagerActivity : AppCompatActivity() {
             // The flag is cleared as soon as the tour starts, so an unfinished tour is not shown
             // again.
             val editor = mSettings.edit()
-            editor.remove("isShowToolTips")
-            editor.putBoolean("isShowToolTips", false)
+            editor.remove(ConstantsHelper.IS_SHOW_TOOLTIPS)
+            editor.putBoolean(ConstantsHelper.IS_SHOW_TOOLTIPS, false)
             editor.apply()
         }
     }
@@ -200,7 +201,7 @@ class animePagerActivity : AppCompatActivity() {
         super.onPause()
         // Stores the visible page before the character is saved.
         character.currentStep = viewPager!!.currentItem
-        FirstMenu.saveDataInBackground("dequeOfSavedCharacters.json", this, character)
+        FirstMenu.saveDataInBackground(ConstantsHelper.SAVED_DRAWINGS, this, character)
     }
 
 
@@ -209,11 +210,11 @@ class animePagerActivity : AppCompatActivity() {
         timer = Timer("SettingUp", true)
         timer?.schedule(object : TimerTask() {
             override fun run() {
-                // Runs 300000 ms (5 minutes) after the timer starts; the ad is handed to the main
-                // thread, and skipped when there is no shared ad manager.
+                // Runs ADV_TIMER_DELAY (5 minutes) after the timer starts; the ad is handed to the
+                // main thread, and skipped when there is no shared ad manager.
                 runOnUiThread { FirstMenu.advManager?.loadOrShowCASInterstitial(this@animePagerActivity) }
             }
-        }, 300000L)
+        }, ConstantsHelper.ADV_TIMER_DELAY)
     }
 
     private fun stopAdvTimer() {

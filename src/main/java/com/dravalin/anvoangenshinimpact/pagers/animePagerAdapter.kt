@@ -77,9 +77,8 @@ class animePagerAdapter(var context: Context, character: AnimeCharacter) : Pager
                             transition: Transition<in Bitmap>?
                         ) {
                             slideImg.setImage(ImageSource.bitmap(resource))
-                            // 4 is View.INVISIBLE. It hides the spinner but keeps its layout
-                            // space.
-                            bar.visibility = 4
+                            // Hides the spinner but keeps its layout space.
+                            bar.visibility = View.INVISIBLE
                         }
 
                         override fun onLoadCleared(placeholder: Drawable?) {
@@ -98,7 +97,7 @@ class animePagerAdapter(var context: Context, character: AnimeCharacter) : Pager
                             transition: Transition<in Bitmap>?
                         ) {
                             slideImg.setImage(ImageSource.bitmap(resource))
-                            bar.visibility = 4
+                            bar.visibility = View.INVISIBLE
                         }
 
                         override fun onLoadCleared(placeholder: Drawable?) {

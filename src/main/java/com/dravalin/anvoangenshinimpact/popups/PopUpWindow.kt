@@ -9,6 +9,7 @@ import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.os.Bundle
+import android.view.View
 import android.view.animation.DecelerateInterpolator
 import android.widget.ImageView
 import android.widget.ProgressBar
@@ -45,8 +46,7 @@ class PopUpWindow: AppCompatActivity() {
                 .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
                 .into(object : CustomTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                        // 4 is View.INVISIBLE.
-                        bar.visibility = 4
+                        bar.visibility = View.INVISIBLE
                         popUpImg.background = BitmapDrawable(resource)
                     }
 

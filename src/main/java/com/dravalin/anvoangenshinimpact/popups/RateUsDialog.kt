@@ -10,6 +10,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.dravalin.anvoangenshinimpact.R
+import com.dravalin.anvoangenshinimpact.helpers.ConstantsHelper
 
 class RateUsDialog: DialogFragment() {
     /**
@@ -20,7 +21,7 @@ class RateUsDialog: DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return activity?.let {
             val builder = AlertDialog.Builder(it)
-            val pref = builder.context.getSharedPreferences("MY_SETTINGS", MODE_PRIVATE)
+            val pref = builder.context.getSharedPreferences(ConstantsHelper.APP_PREFERENCES, MODE_PRIVATE)
             builder
                 .setTitle(getString(R.string.RateUsTitle))
                 .setMessage(getString(R.string.RateUsDescription))
@@ -37,10 +38,10 @@ class RateUsDialog: DialogFragment() {
                 { dialog, _ -> dialog.cancel() }
                 .setNeutralButton(getString(R.string.RateUsLater))
                 { dialog, _ -> pref.edit()?.let { editor ->
-                    editor.remove("VisitNumber")
+                    editor.remove(ConstantsHelper.VISIT_NUMBER)
                     // "Later" stores VisitNumber as 2. The put in the same edit overrides the
                     // remove above it.
-                    editor.putInt("VisitNumber", 2)
+                    editor.putInt(ConstantsHelper.VISIT_NUMBER, 2)
                     // apply writes asynchronously, so the dialog can close without waiting for the
                     // disk write.
                     editor.apply()

@@ -26,6 +26,7 @@ import com.dravalin.anvoangenshinimpact.dataModels.AnimeCharacter
 import com.dravalin.anvoangenshinimpact.dataModels.AnimeCharacterSave
 import com.dravalin.anvoangenshinimpact.helpers.CasAdv
 import com.dravalin.anvoangenshinimpact.helpers.ConsentHelper
+import com.dravalin.anvoangenshinimpact.helpers.ConstantsHelper
 import com.dravalin.anvoangenshinimpact.helpers.OurRes
 import com.dravalin.anvoangenshinimpact.popups.FollowResourcesDialog
 import com.dravalin.anvoangenshinimpact.popups.RateUsDialog
@@ -135,7 +136,7 @@ class FirstMenu : AppCompatActivity() {
                     Intent(
                         context,
                         Class.forName(className).newInstance()::class.java
-                    ).putExtra("character", characterArr as Serializable)
+                    ).putExtra(ConstantsHelper.CHARACTER, characterArr as Serializable)
                 )
             }, 400)
         }
@@ -148,8 +149,8 @@ class FirstMenu : AppCompatActivity() {
             character: AnimeCharacter
         ) {
             try {
-                val sPref = context.getSharedPreferences("MY_SETTINGS", MODE_PRIVATE)
-                val ads = sPref.getBoolean("isAdsOff", false)
+                val sPref = context.getSharedPreferences(ConstantsHelper.APP_PREFERENCES, MODE_PRIVATE)
+                val ads = sPref.getBoolean(ConstantsHelper.IS_ADS_OFF, false)
                 if (ads) {
                     startPagerActivity(context, character)
                 } else {
@@ -179,9 +180,9 @@ class FirstMenu : AppCompatActivity() {
                 context.startActivity(
                     Intent(
                         context,
-                        Class.forName("com.dravalin.anvoangenshinimpact.pagers.animePagerActivity")
+                        Class.forName(ConstantsHelper.PAGER_ACTIVITY)
                             .newInstance()::class.java
-                    ).putExtra("character", character as Parcelable)
+                    ).putExtra(ConstantsHelper.CHARACTER, character as Parcelable)
                 )
             }, 400)
         }
@@ -190,7 +191,7 @@ class FirstMenu : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.first_menu)
-        mSettings = getSharedPreferences("MY_SETTINGS", Context.MODE_PRIVATE)
+        mSettings = getSharedPreferences(ConstantsHelper.APP_PREFERENCES, Context.MODE_PRIVATE)
         // The companion advManager is replaced on every onCreate, and showAdAndStartActivity reads
         // it from there.
         advManager = CasAdv(mSettings!!, this)
@@ -206,7 +207,7 @@ class FirstMenu : AppCompatActivity() {
 
         showToastWhenNoConnectionOrErr(
             !isConnected(this),
-            "Check your Internet Connection",
+            ConstantsHelper.IS_CONNECTED_MESSAGE,
             applicationContext
         )
 
@@ -228,7 +229,7 @@ class FirstMenu : AppCompatActivity() {
         latestBtn?.setOnClickListener {
             btClickAnimation(latest!!)
             startNewActivity(this,
-                "com.dravalin.anvoangenshinimpact.screens.MainActivity",
+                ConstantsHelper.SECOND_ACTIVITY,
                 CharacterDataHolder.characterMap[15]!!
             )
         }
@@ -248,7 +249,7 @@ class FirstMenu : AppCompatActivity() {
                 }
             } catch (e: Exception) {
                 showToastWhenNoConnectionOrErr(
-                    true, "An error has occurred", applicationContext
+                    true, ConstantsHelper.ERROR_MESSAGE, applicationContext
                 )
                 openAnimeMoviesActivity()
             }
@@ -258,7 +259,7 @@ class FirstMenu : AppCompatActivity() {
     private fun openAnimeMoviesActivity() {
         startNewActivity(
             this,
-            "com.dravalin.anvoangenshinimpact.screens.MainActivity",
+            ConstantsHelper.SECOND_ACTIVITY,
             ArrayList()
         )
     }
@@ -269,7 +270,7 @@ class FirstMenu : AppCompatActivity() {
         loadSavedCharacter()
         showToastWhenNoConnectionOrErr(
             !isConnected(this),
-            "Check your Internet Connection",
+            ConstantsHelper.IS_CONNECTED_MESSAGE,
             applicationContext
         )
     }
@@ -280,7 +281,7 @@ class FirstMenu : AppCompatActivity() {
      */
     private fun loadDrawingProgressData(): AnimeCharacter {
         try {
-            openFileInput("dequeOfSavedCharacters.json").use { fis: FileInputStream ->
+            openFileInput(ConstantsHelper.SAVED_DRAWINGS).use { fis: FileInputStream ->
                 val iS = ObjectInputStream(fis)
                 val car = iS.readObject() as AnimeCharacterSave
                 return AnimeCharacter(
@@ -320,13 +321,13 @@ class FirstMenu : AppCompatActivity() {
     }
 
     private fun firstVisitValidation() {
-        if (mSettings!!.getBoolean("isVisitedFirst", true)) {
+        if (mSettings!!.getBoolean(ConstantsHelper.IS_FIRST_OPEN, true)) {
             // Writes a blank save on first launch so later loads find a file.
-            saveDataInBackground("dequeOfSavedCharacters.json", this, AnimeCharacter())
+            saveDataInBackground(ConstantsHelper.SAVED_DRAWINGS, this, AnimeCharacter())
             mSettings?.edit()?.apply {
-                putBoolean("isShowToolTips", true)
-                putBoolean("isVisitedFirst", false)
-                putInt("VisitNumber", 1)
+                putBoolean(ConstantsHelper.IS_SHOW_TOOLTIPS, true)
+                putBoolean(ConstantsHelper.IS_FIRST_OPEN, false)
+                putInt(ConstantsHelper.VISIT_NUMBER, 1)
                 apply()
             }
         } else {
@@ -337,10 +338,10 @@ class FirstMenu : AppCompatActivity() {
     private fun showRateUsOrFollowUsDialog() {
         // A missing key reads as 0, and 0 % 3 == 0 shows the follow dialog. 5 shows rate-us; 3, 6,
         // 9, … show follow; 1 shows nothing.
-        val visitNumber = mSettings!!.getInt("VisitNumber", 0)
+        val visitNumber = mSettings!!.getInt(ConstantsHelper.VISIT_NUMBER, 0)
         val manager = supportFragmentManager
-        if (visitNumber == 5) manager.let { RateUsDialog().show(it, "myDialog") }
+        if (visitNumber == 5) manager.let { RateUsDialog().show(it, ConstantsHelper.MY_DIALOG_TAG) }
         else if (visitNumber % 3 == 0)
-            manager.let { FollowResourcesDialog().show(it, "myDialog") }
+            manager.let { FollowResourcesDialog().show(it, ConstantsHelper.MY_DIALOG_TAG) }
     }
 }

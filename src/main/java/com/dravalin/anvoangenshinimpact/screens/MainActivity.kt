@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravalin.anvoangenshinimpact.R
 import com.dravalin.anvoangenshinimpact.data.CharacterDataHolder
 import com.dravalin.anvoangenshinimpact.dataModels.AnimeCharacter
+import com.dravalin.anvoangenshinimpact.helpers.ConstantsHelper
 
 class MainActivity : AppCompatActivity() {
     lateinit var adapterAnime: FragmentMainAdapater
@@ -23,7 +24,7 @@ class MainActivity : AppCompatActivity() {
         supportActionBar?.setDisplayShowTitleEnabled(false)
         // Throws if the launching intent has no "character" extra. An empty list falls back to the
         // shared character map.
-        val tmp = intent.getParcelableArrayListExtra<AnimeCharacter>("character")!!
+        val tmp = intent.getParcelableArrayListExtra<AnimeCharacter>(ConstantsHelper.CHARACTER)!!
         if (tmp.isEmpty()) {
             chMap = CharacterDataHolder.characterMap
         } else {

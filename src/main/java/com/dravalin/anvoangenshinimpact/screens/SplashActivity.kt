@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.dravalin.anvoangenshinimpact.helpers.ConstantsHelper
 
 class SplashActivity : AppCompatActivity() {
 
@@ -16,12 +17,12 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun calculateVisitNumber() {
-        val sPref = getSharedPreferences("MY_SETTINGS", Context.MODE_PRIVATE)
-        var visitNumber = sPref.getInt("VisitNumber", 0)
+        val sPref = getSharedPreferences(ConstantsHelper.APP_PREFERENCES, Context.MODE_PRIVATE)
+        var visitNumber = sPref.getInt(ConstantsHelper.VISIT_NUMBER, 0)
         val editor = sPref.edit()
-        editor?.remove("VisitNumber")
+        editor?.remove(ConstantsHelper.VISIT_NUMBER)
         // Prefix increment stores the previous count plus one, so the first launch records 1.
-        editor?.putInt("VisitNumber", ++visitNumber)
+        editor?.putInt(ConstantsHelper.VISIT_NUMBER, ++visitNumber)
         editor?.apply()
     }
 }
