@@ -15,8 +15,8 @@ public final class Headers$$ExternalSyntheticApiModelOutline0 {
     public static void m() {
     }
 
-    public static Object m(ClassValue classValueCtorCache$cache$1, Class cls) {
-        return classValueCtorCache$cache$1.get(cls);
+    public static Object m(ClassValue classValue, Class cls) {
+        return classValue.get(cls);
     }
 
     public static NoSuchFileException m_4(String str, String str2, String str3) {

@@ -75,7 +75,7 @@ class CasAdv(
      * Falls back to building a manager when init skipped it. The fallback is not kept in manager
      * and does not set test ad mode.
      */
-    fun setCASManager(activity: Activity): MediationManager = manager?: run { getCASManager(activity) }
+    fun setCASManager(activity: Activity): MediationManager = manager ?: getCASManager(activity)
 
     private fun getCASManager(activity: Activity): MediationManager {
         return CAS.buildManager().withManagerId(ConstantsHelper.THIS_APPLICATION_ID)

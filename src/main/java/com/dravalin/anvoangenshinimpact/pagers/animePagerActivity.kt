@@ -65,8 +65,8 @@ class animePagerActivity : AppCompatActivity() {
             applicationContext
         )
 
-        // The "character" extra is required; the cast throws when it is absent.
-        character = intent.getParcelableExtra<AnimeCharacter>(ConstantsHelper.CHARACTER) as AnimeCharacter
+        // The "character" extra is required; !! throws when it is absent.
+        character = intent.getParcelableExtra<AnimeCharacter>(ConstantsHelper.CHARACTER)!!
         //show an interstitial ad after 5 minutes
         startAdvTimer()
 

@@ -30,7 +30,7 @@ import com.skyfishjy.library.RippleBackground
  */
 class animePagerAdapter(var context: Context, character: AnimeCharacter) : PagerAdapter(){
 
-    private val pictures: java.util.ArrayList<String> = character.mainPictures
+    private val pictures: ArrayList<String> = character.mainPictures
     private val hints: ArrayList<String?> = character.let {
         // The hint language comes from comparing a localized string resource with "English", so
         // each locale's value of tipsIndicator decides which list is used.
@@ -65,7 +65,7 @@ class animePagerAdapter(var context: Context, character: AnimeCharacter) : Pager
         pageNumber.text = "${position+1}/${pictures.size}"
 
         when {
-            android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N -> {
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.N -> {
                 // Both caches are skipped, so every newly instantiated page loads its picture from
                 // the source again.
                 Glide.with(context).asBitmap().load(pictures[position])

@@ -10,7 +10,6 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.os.Parcelable
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
@@ -35,7 +34,6 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
-import java.io.Serializable
 
 /**
  * Main menu. It reloads the saved drawing progress on every resume so that Continue always
@@ -50,7 +48,7 @@ class FirstMenu : AppCompatActivity() {
     private var latestBtn: Button? = null
     private var continueBtn: Button? = null
     private var mSettings: SharedPreferences? = null
-    private lateinit var savedCharacter: AnimeCharacter;
+    private lateinit var savedCharacter: AnimeCharacter
     private val ourResource = OurRes(this)
 
     companion object {
@@ -123,9 +121,8 @@ class FirstMenu : AppCompatActivity() {
             YoYo.with(Techniques.Pulse).duration(500).repeat(duration).playOn(view)
         }
 
-        // className must name a class with a public no-arg constructor, because it is instantiated
-        // just to obtain its Class. Otherwise the posted runnable throws on the main thread. The
-        // launch waits 400 ms so the click pulse is visible first.
+        // className must name an existing class, or the posted runnable throws on the main thread.
+        // The launch waits 400 ms so the click pulse is visible first.
         fun startNewActivity(
             context: Context,
             className: String,
@@ -133,10 +130,8 @@ class FirstMenu : AppCompatActivity() {
         ) {
             Handler(Looper.getMainLooper()).postDelayed({
                 context.startActivity(
-                    Intent(
-                        context,
-                        Class.forName(className).newInstance()::class.java
-                    ).putExtra(ConstantsHelper.CHARACTER, characterArr as Serializable)
+                    Intent(context, Class.forName(className))
+                        .putExtra(ConstantsHelper.CHARACTER, characterArr)
                 )
             }, 400)
         }
@@ -154,9 +149,9 @@ class FirstMenu : AppCompatActivity() {
                 if (ads) {
                     startPagerActivity(context, character)
                 } else {
-                    // When advManager is null, this cast of null throws, and the catch below opens
-                    // the pager without an ad.
-                    val manager: MediationManager = advManager?.setCASManager(activity) as MediationManager
+                    // When advManager is null, !! throws, and the catch below opens the pager
+                    // without an ad.
+                    val manager: MediationManager = advManager!!.setCASManager(activity)
                     if (manager.isInterstitialReady) {
                         manager.showInterstitial(activity, object : AdCallback { override fun onClosed() {
                                 // Preload the next interstitial before moving on
@@ -173,16 +168,12 @@ class FirstMenu : AppCompatActivity() {
             }
         }
 
-        // AnimeCharacter must be Parcelable, or this cast throws. The launch is delayed 400 ms
-        // like startNewActivity.
+        // The launch is delayed 400 ms like startNewActivity.
         fun startPagerActivity(context: Context, character: AnimeCharacter) {
             Handler(Looper.getMainLooper()).postDelayed({
                 context.startActivity(
-                    Intent(
-                        context,
-                        Class.forName(ConstantsHelper.PAGER_ACTIVITY)
-                            .newInstance()::class.java
-                    ).putExtra(ConstantsHelper.CHARACTER, character as Parcelable)
+                    Intent(context, Class.forName(ConstantsHelper.PAGER_ACTIVITY))
+                        .putExtra(ConstantsHelper.CHARACTER, character)
                 )
             }, 400)
         }
@@ -339,9 +330,8 @@ class FirstMenu : AppCompatActivity() {
         // A missing key reads as 0, and 0 % 3 == 0 shows the follow dialog. 5 shows rate-us; 3, 6,
         // 9, … show follow; 1 shows nothing.
         val visitNumber = mSettings!!.getInt(ConstantsHelper.VISIT_NUMBER, 0)
-        val manager = supportFragmentManager
-        if (visitNumber == 5) manager.let { RateUsDialog().show(it, ConstantsHelper.MY_DIALOG_TAG) }
+        if (visitNumber == 5) RateUsDialog().show(supportFragmentManager, ConstantsHelper.MY_DIALOG_TAG)
         else if (visitNumber % 3 == 0)
-            manager.let { FollowResourcesDialog().show(it, ConstantsHelper.MY_DIALOG_TAG) }
+            FollowResourcesDialog().show(supportFragmentManager, ConstantsHelper.MY_DIALOG_TAG)
     }
 }

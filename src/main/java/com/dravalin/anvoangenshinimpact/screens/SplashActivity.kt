@@ -20,9 +20,9 @@ class SplashActivity : AppCompatActivity() {
         val sPref = getSharedPreferences(ConstantsHelper.APP_PREFERENCES, Context.MODE_PRIVATE)
         var visitNumber = sPref.getInt(ConstantsHelper.VISIT_NUMBER, 0)
         val editor = sPref.edit()
-        editor?.remove(ConstantsHelper.VISIT_NUMBER)
+        editor.remove(ConstantsHelper.VISIT_NUMBER)
         // Prefix increment stores the previous count plus one, so the first launch records 1.
-        editor?.putInt(ConstantsHelper.VISIT_NUMBER, ++visitNumber)
-        editor?.apply()
+        editor.putInt(ConstantsHelper.VISIT_NUMBER, ++visitNumber)
+        editor.apply()
     }
 }
