@@ -34,10 +34,10 @@ class OurRes(private val context: Context) {
     }
 
     private fun openOurRes(ourRes: OurResource) {
-        val instagramIntent =
+        val intent =
             if (ourRes == OurResource.INSTAGRAM) openInstagramIntent else openTelegramIntent
-        if (isIntentAvailable(instagramIntent)) {
-            context.startActivity(instagramIntent)
+        if (isIntentAvailable(intent)) {
+            context.startActivity(intent)
         } else {
             // Fallback carries no package, so a browser can open the same link.
             context.startActivity(

@@ -152,35 +152,35 @@ class animePagerActivity : AppCompatActivity() {
         if (mSettings.getBoolean(ConstantsHelper.IS_SHOW_TOOLTIPS, true)) {
             // Tour step: 0 pie tip, 1 center tip, 2 pager tip, then the button hides; later clicks
             // do nothing.
-            var ref = 0
+            var tipStep = 0
             tipButton = findViewById(R.id.tipButton)
             tipButton.visibility = View.VISIBLE
             mToolTipsManager = ToolTipsManager()
-            val builder =
+            val pagerTipBuilder =
                 ToolTip.Builder(this, viewPager!!, layout!!, getString(R.string.bottomNavTip), ToolTip.POSITION_BELOW)
                     .withArrow(false)
-            val builder1 =
+            val centerTipBuilder =
                 ToolTip.Builder(this, emptyCenterImg!!, layout!!, getString(R.string.mainTip), ToolTip.POSITION_ABOVE)
                     .withArrow(false)
-            val builder2 =
+            val pieTipBuilder =
                 ToolTip.Builder(this, emptyPieImg!!, layout!!, getString(R.string.pieTip), ToolTip.POSITION_RIGHT_TO)
-            if (ref == 0) {
-                mToolTipsManager!!.show(builder2.build())
+            if (tipStep == 0) {
+                mToolTipsManager!!.show(pieTipBuilder.build())
             }
             tipButton.setOnClickListener {
-                when (ref) {
+                when (tipStep) {
                     0 -> {
-                        ref++
+                        tipStep++
                         mToolTipsManager!!.findAndDismiss(emptyPieImg!!)
-                        mToolTipsManager!!.show(builder1.build())
+                        mToolTipsManager!!.show(centerTipBuilder.build())
                     }
                     1 -> {
-                        ref++
+                        tipStep++
                         mToolTipsManager!!.findAndDismiss(emptyCenterImg!!)
-                        mToolTipsManager!!.show(builder.build())
+                        mToolTipsManager!!.show(pagerTipBuilder.build())
                     }
                     2 -> {
-                        ref++
+                        tipStep++
                         mToolTipsManager!!.findAndDismiss(viewPager!!)
                         tipButton.visibility = View.GONE
                     }

@@ -25,7 +25,7 @@ class FollowResourcesDialog: DialogFragment() {
                 .setNegativeButton(getString(R.string.FollowUsTG))
                 { dialog, _ -> ourRes.openTelegram()
                     dialog.cancel() }
-                .setNeutralButton((getString(R.string.FollowsClose))) { dialog, _ -> dialog.cancel()}
+                .setNeutralButton(getString(R.string.FollowsClose)) { dialog, _ -> dialog.cancel()}
             builder.create()
         } ?: throw IllegalStateException("Activity cannot be null")
     }

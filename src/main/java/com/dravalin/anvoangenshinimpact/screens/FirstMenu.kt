@@ -52,7 +52,7 @@ class FirstMenu : AppCompatActivity() {
     private val ourResource = OurRes(this)
 
     companion object {
-        private const val duration = 0
+        private const val repeatCount = 0
         var advManager: CasAdv? = null
         // Overwrites fileName with a serialized AnimeCharacterSave snapshot. An IOException is
         // only printed, so the caller never learns that the write failed.
@@ -117,8 +117,8 @@ class FirstMenu : AppCompatActivity() {
         }
 
         fun btClickAnimation(view: View) {
-            // duration is 0, so the 500 ms pulse plays once with no repeats.
-            YoYo.with(Techniques.Pulse).duration(500).repeat(duration).playOn(view)
+            // repeatCount is 0, so the 500 ms pulse plays once with no repeats.
+            YoYo.with(Techniques.Pulse).duration(500).repeat(repeatCount).playOn(view)
         }
 
         // className must name an existing class, or the posted runnable throws on the main thread.
